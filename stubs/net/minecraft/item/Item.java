@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for Minecraft's Item.
+ */
+public class Item {}
