@@ -13,10 +13,12 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.apache.maven.artifact.versioning.VersionRange;
+
 /**
  * Stand-in for Forge's mod loader. It creates the mods, injects their instance and proxy fields and
- * fires their lifecycle events in Forge's order. It checks no dependency, Minecraft version or
- * update JSON.
+ * fires their lifecycle events in Forge's order. It parses each accepted Minecraft version range,
+ * and refuses a mod whose range is malformed; it checks no dependency or update JSON.
  */
 public class Loader {
 
@@ -53,6 +55,7 @@ public class Loader {
 				}
 			}
 			Mod info = modClass.getAnnotation(Mod.class);
+			VersionRange.createFromVersionSpec(info.acceptedMinecraftVersions());
 			System.out.println(info.modid() + " " + info.version() + " " + side + " " + proxy.getClass().getName());
 			mods.add(mod);
 		}

@@ -5,7 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 
 /**
  * Stand-in for Forge's Mod annotation: marks a mod class for the stand-in Loader, which reads
- * modid and version. The other values are kept but not checked.
+ * modid and version and parses acceptedMinecraftVersions. The other values are kept but not checked.
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

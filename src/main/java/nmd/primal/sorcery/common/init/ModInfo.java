@@ -11,7 +11,7 @@ public class ModInfo {
 	public static final String MOD_ID = "primalsorcery";
 	public static final String MOD_CONFIG = "primal/" + MOD_ID;
 	public static final String MOD_VERSION = "@MOD_VERSION@";
-	public static final String MC_VERSIONS = "[1.12.2)";
+	public static final String MC_VERSIONS = "[1.12.2]";
 	/**
 	 * Entries are separated by semicolons. The mod loads after Forge and primal, and refuses to
 	 * start without those versions or newer.
