@@ -42,6 +42,8 @@ public class Loader {
 	public static List<Object> load(Side side, Class<?>... modClasses) throws Exception {
 		List<Object> mods = new ArrayList<>();
 		for (Class<?> modClass : modClasses) {
+			Mod info = modClass.getAnnotation(Mod.class);
+			VersionRange.createFromVersionSpec(info.acceptedMinecraftVersions());
 			Object mod = modClass.getDeclaredConstructor().newInstance();
 			Object proxy = null;
 			for (Field field : modClass.getDeclaredFields()) {
@@ -54,8 +56,6 @@ public class Loader {
 					field.set(null, proxy);
 				}
 			}
-			Mod info = modClass.getAnnotation(Mod.class);
-			VersionRange.createFromVersionSpec(info.acceptedMinecraftVersions());
 			System.out.println(info.modid() + " " + info.version() + " " + side + " " + proxy.getClass().getName());
 			mods.add(mod);
 		}
